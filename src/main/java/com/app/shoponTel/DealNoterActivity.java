@@ -1,5 +1,6 @@
 package com.app.shoponTel;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -53,35 +54,44 @@ public class DealNoterActivity extends AppCompatActivity {
         RadioButton selectedButton = findViewById(selectedId);
         String status = selectedButton.getText().toString();
 
-        // All three fields must be non-empty after trimming; otherwise nothing is saved and only a
-        // toast is shown.
-        if (!deal.isEmpty() && !price.isEmpty() && !store.isEmpty()) {
-            // Create record
-            DealRecord record = new DealRecord();
-            record.setType("Deal Noter");
-            record.setDate(new Date());
-            // Price is kept as free text with a dollar sign in front, so "4.99" becomes "Price:
-            // $4.99"; no number check is made.
-            record.setDetails("Deal: " + deal + "\nPrice: $" + price
-                    + "\nStore: " + store + "\nStatus: " + status);
-
-            // Save to history
-            saveDeal(record);
-
-            // Show result
-            Intent intent = new Intent(this, ResultActivity.class);
-            intent.putExtra("message", "Deal noted successfully!");
-            startActivity(intent);
-            // Finishing takes this form off the back stack, so Back from the result screen does
-            // not return to it.
-            finish();
-        } else {
-            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
-        }
+        // Price is kept as free text with a dollar sign in front, so "4.99" becomes "Price:
+        // $4.99"; no number check is made.
+        saveRecord(this, "Deal Noter", "Deal: " + deal + "\nPrice: $" + price
+                + "\nStore: " + store + "\nStatus: " + status, "Deal noted successfully!",
+                deal, price, store);
     }
 
-    private void saveDeal(DealRecord record) {
-        SharedPreferences prefs = getSharedPreferences("ShoponTelPrefs", Context.MODE_PRIVATE);
+    /**
+     * The save path of every form. All its fields must be non-empty after trimming; otherwise
+     * nothing is saved and only a toast is shown.
+     */
+    static void saveRecord(Activity form, String type, String details, String message, String... fields) {
+        for (String field : fields) {
+            if (field.isEmpty()) {
+                Toast.makeText(form, "Please fill all fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
+        }
+        // Create record
+        DealRecord record = new DealRecord();
+        record.setType(type);
+        record.setDate(new Date());
+        record.setDetails(details);
+
+        // Save to history
+        saveDeal(form, record);
+
+        // Show result
+        Intent intent = new Intent(form, ResultActivity.class);
+        intent.putExtra("message", message);
+        form.startActivity(intent);
+        // Finishing takes this form off the back stack, so Back from the result screen does
+        // not return to it.
+        form.finish();
+    }
+
+    private static void saveDeal(Context context, DealRecord record) {
+        SharedPreferences prefs = context.getSharedPreferences("ShoponTelPrefs", Context.MODE_PRIVATE);
         JsonConverter gson = new JsonConverter();
         // The whole list is read, appended to and rewritten. A missing key reads as an empty
         // string, and a null result starts a new list.
