@@ -34,16 +34,16 @@ public class FormsTest {
         ((EditText) form.findViewById(field)).setText(text);
     }
 
-    /** Submits the form and returns the message handed to the result screen. */
-    private static String submit(Activity form) {
-        form.findViewById(R.id.submitButton).performClick();
+    /** The message that the submitted form handed to the result screen, which it opened. */
+    private static String resultMessage(Activity form) {
         Intent result = shadowOf(form).getNextStartedActivity();
         assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(form.isFinishing());
         return result.getStringExtra("message");
     }
 
-    private static void noteDeal(String deal, String price, String store, int status) {
+    /** Fills Deal Noter, checks the status at that position (none if negative) and submits. */
+    private static Activity noteDeal(String deal, String price, String store, int status) {
         Activity form = open(DealNoterActivity.class);
         type(form, R.id.dealInput, deal);
         type(form, R.id.priceInput, price);
@@ -53,6 +53,7 @@ public class FormsTest {
             statusGroup.check(statusGroup.getChildAt(status).getId());
         }
         form.findViewById(R.id.submitButton).performClick();
+        return form;
     }
 
     /** Each row of History as "type|date and details". */
@@ -75,14 +76,8 @@ public class FormsTest {
 
     @Test
     public void dealNoterSavesADealAndShowsTheResult() {
-        Activity form = open(DealNoterActivity.class);
-        type(form, R.id.dealInput, " Two for one ");
-        type(form, R.id.priceInput, "4.99");
-        type(form, R.id.storeInput, "Corner Shop");
-        RadioGroup statusGroup = form.findViewById(R.id.statusGroup);
-        statusGroup.check(statusGroup.getChildAt(1).getId());
-
-        assertEquals("Deal noted successfully!", submit(form));
+        Activity form = noteDeal(" Two for one ", "4.99", "Corner Shop", 1);
+        assertEquals("Deal noted successfully!", resultMessage(form));
         String[] rows = historyRows();
         assertEquals(1, rows.length);
         assertTrue(rows[0], rows[0].startsWith("Deal Noter|"));
@@ -106,7 +101,8 @@ public class FormsTest {
 
     /** Submits the filled form; its record must top History, above the deal noted before it. */
     private static void assertSavedAboveTheDeal(Activity form, String message, String type, String details) {
-        assertEquals(message, submit(form));
+        form.findViewById(R.id.submitButton).performClick();
+        assertEquals(message, resultMessage(form));
         String[] rows = historyRows();
         assertEquals(2, rows.length);
         assertTrue(rows[0], rows[0].startsWith(type + "|") && rows[0].endsWith("\n" + details));
