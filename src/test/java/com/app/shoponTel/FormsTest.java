@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The four forms, their shared save path, and History, which lists what they saved. */
@@ -91,6 +92,20 @@ public class FormsTest {
         noteDeal("Sale", "  ", "Mall", 0);
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
         assertNull(storedHistory());
+    }
+
+    @Test
+    public void dealNoterKeepsTheCheckedStatusWhenRecreated() {
+        ActivityController<DealNoterActivity> controller = Robolectric.buildActivity(DealNoterActivity.class).setup();
+        RadioGroup statusGroup = controller.get().findViewById(R.id.statusGroup);
+        statusGroup.check(statusGroup.getChildAt(2).getId());
+        Activity form = controller.recreate().get();
+        type(form, R.id.dealInput, "Sale");
+        type(form, R.id.priceInput, "10");
+        type(form, R.id.storeInput, "Mall");
+        form.findViewById(R.id.submitButton).performClick();
+        assertEquals("Deal noted successfully!", resultMessage(form));
+        assertTrue(historyRows()[0].endsWith("\nStatus: Expired"));
     }
 
     /** Opens the form once a deal has been noted, so that History holds records of two types. */
