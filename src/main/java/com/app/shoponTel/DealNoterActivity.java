@@ -14,13 +14,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonConverter;
-import reflect.TypeReference;
 import data.DealRecord;
 
 public class DealNoterActivity extends AppCompatActivity {
@@ -92,11 +93,11 @@ public class DealNoterActivity extends AppCompatActivity {
 
     private static void saveDeal(Context context, DealRecord record) {
         SharedPreferences prefs = context.getSharedPreferences("ShoponTelPrefs", Context.MODE_PRIVATE);
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         // The whole list is read, appended to and rewritten. A missing key reads as an empty
         // string, and a null result starts a new list.
         String json = prefs.getString("history", "");
-        Type type = new TypeReference<ArrayList<DealRecord>>(){}.getType();
+        Type type = new TypeToken<ArrayList<DealRecord>>(){}.getType();
         List<DealRecord> records = gson.fromJson(json, type);
         if (records == null) records = new ArrayList<>();
 

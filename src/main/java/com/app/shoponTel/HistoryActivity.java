@@ -7,13 +7,14 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import json.JsonConverter;
-import reflect.TypeReference;
 import data.DealRecord;
 import data.HistoryAdapter;
 
@@ -28,11 +29,11 @@ public class HistoryActivity extends AppCompatActivity {
 
         // Load records from SharedPreferences
         SharedPreferences prefs = getSharedPreferences("ShoponTelPrefs", Context.MODE_PRIVATE);
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         // Same prefs file and "history" key as DealNoterActivity.saveDeal, so the two must change
         // together.
         String json = prefs.getString("history", "");
-        Type type = new TypeReference<ArrayList<DealRecord>>(){}.getType();
+        Type type = new TypeToken<ArrayList<DealRecord>>(){}.getType();
         List<DealRecord> records = gson.fromJson(json, type);
         if (records == null) records = new ArrayList<>();
 
