@@ -10,9 +10,7 @@ public class AdvertHelper {
 	 * field.
 	 */
 	public static String UnityToNative(String integrityToken, String packageName, boolean debug) {
-		String playProtectResult = activity.processUnityRequest(integrityToken, packageName, debug);
-
-		return playProtectResult;
+		return activity.processUnityRequest(integrityToken, packageName, debug);
 	}
 
     public static void sendMsgToUnity(String msg) {

@@ -46,9 +46,9 @@ public class DealNoterActivity extends AppCompatActivity {
         String store = storeInput.getText().toString().trim();
 
         int selectedId = statusGroup.getCheckedRadioButtonId();
-        // -1 means no radio button is checked, so stop before looking up a button that does not
+        // NO_ID means no radio button is checked, so stop before looking up a button that does not
         // exist.
-        if (selectedId == -1) {
+        if (selectedId == View.NO_ID) {
             Toast.makeText(this, "Please select a status", Toast.LENGTH_SHORT).show();
             return;
         }
