@@ -43,9 +43,12 @@ public class FormsTest {
         return result.getStringExtra("message");
     }
 
-    /** Fills Deal Noter, checks the status at that position (none if negative) and submits. */
     private static Activity noteDeal(String deal, String price, String store, int status) {
-        Activity form = open(DealNoterActivity.class);
+        return noteDeal(open(DealNoterActivity.class), deal, price, store, status);
+    }
+
+    /** Fills Deal Noter, checks the status at that position (none if negative) and submits. */
+    private static Activity noteDeal(Activity form, String deal, String price, String store, int status) {
         type(form, R.id.dealInput, deal);
         type(form, R.id.priceInput, price);
         type(form, R.id.storeInput, store);
@@ -99,11 +102,7 @@ public class FormsTest {
         ActivityController<DealNoterActivity> controller = Robolectric.buildActivity(DealNoterActivity.class).setup();
         RadioGroup statusGroup = controller.get().findViewById(R.id.statusGroup);
         statusGroup.check(statusGroup.getChildAt(2).getId());
-        Activity form = controller.recreate().get();
-        type(form, R.id.dealInput, "Sale");
-        type(form, R.id.priceInput, "10");
-        type(form, R.id.storeInput, "Mall");
-        form.findViewById(R.id.submitButton).performClick();
+        Activity form = noteDeal(controller.recreate().get(), "Sale", "10", "Mall", -1);
         assertEquals("Deal noted successfully!", resultMessage(form));
         assertTrue(historyRows()[0].endsWith("\nStatus: Expired"));
     }
